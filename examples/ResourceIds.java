@@ -5,8 +5,8 @@ public class ResourceIds {
     public static void main(String[] args) throws Exception {
         String[] rs = {"com.ralvizo.wakeonlan.R", "com.google.android.gms.ads.R"};
         for (int i = 0; i + 1 < args.length; i += 2) {
+            String resource = args[i] + "." + args[i + 1];
             for (String r : rs) {
-                String resource = args[i] + "." + args[i + 1];
                 try {
                     Object id = Class.forName(r + "$" + args[i]).getField(args[i + 1]).get(null);
                     if (id instanceof Integer) {
